@@ -1,0 +1,5 @@
+package cn.nordania.wecom.pusher.message;
+
+public enum WeComMsgType {
+    markdown
+}
